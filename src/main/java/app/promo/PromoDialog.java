@@ -17,8 +17,8 @@ public class PromoDialog {
         builder.setTitle(" مرحبا بك صديقي 😍");
         builder.setMessage("📢 لتحميل المزيد من التطبيقات الحصرية اشترك في أفضل قناة تيليجرام لتحميل تطبيقات وملفات iptv و Xtream ومتجددة يوميا 📺 🔥");
         builder.setPositiveButton("اشتراك من هنا 😍", null);
-        // parseBoolean("true") yields true, so Back or an outside tap also dismisses the dialog.
-        builder.setCancelable(Boolean.parseBoolean("true"));
+        // Back or an outside tap also dismisses the dialog.
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -34,7 +34,7 @@ public class PromoDialog {
                 "");
             }
         });
-        builder.setCancelable(Boolean.parseBoolean("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -51,7 +51,7 @@ public class PromoDialog {
                 "https://invite.example/channel");
             }
         });
-        builder.setCancelable(Boolean.parseBoolean("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
